@@ -25,7 +25,7 @@ public class SketchApplication extends Application {
                 // 1073741824 is FLAG_ONE_SHOT, so this intent can be sent only once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, 1073741824);
                 AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService("alarm");
-                // Type 2 is ELAPSED_REALTIME, and 1000 ms after boot is already past, so the alarm
+                // Type 2 is ELAPSED_REALTIME_WAKEUP, and 1000 ms after boot is already past, so the alarm
                 // fires at once.
                 mgr.set(2, 1000L, pendingIntent);
                 android.os.Process.killProcess(android.os.Process.myPid());
