@@ -3,6 +3,7 @@ package com.melvelin.biblico.jovem;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 
 import java.io.PrintWriter;
@@ -19,15 +20,13 @@ public class SketchApplication extends Application {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
                 Intent intent = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
-                // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so DebugActivity opens in a fresh task.
-                intent.setFlags(32768);
+                // DebugActivity opens in a fresh task.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("error", SketchApplication.this.getStackTrace(ex));
-                // 1073741824 is FLAG_ONE_SHOT, so this intent can be sent only once.
-                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, 1073741824);
-                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService("alarm");
-                // Type 2 is ELAPSED_REALTIME_WAKEUP, and 1000 ms after boot is already past, so the alarm
-                // fires at once.
-                mgr.set(2, 1000L, pendingIntent);
+                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+                AlarmManager mgr = (AlarmManager) SketchApplication.this.getSystemService(Context.ALARM_SERVICE);
+                // 1000 ms after boot is already past, so the alarm fires at once.
+                mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, pendingIntent);
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(2);
                 SketchApplication.this.uncaughtExceptionHandler.uncaughtException(thread, ex);
