@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -41,15 +42,15 @@ public class CrashReportTest {
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertEquals(2, alarm.getType());
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
         assertEquals(1000L, alarm.getTriggerAtMs());
         ShadowPendingIntent pendingIntent = shadowOf(alarm.operation);
         assertTrue(pendingIntent.isActivityIntent());
         assertEquals(11111, pendingIntent.getRequestCode());
-        assertEquals(1073741824, pendingIntent.getFlags());
+        assertEquals(PendingIntent.FLAG_ONE_SHOT, pendingIntent.getFlags());
         Intent intent = pendingIntent.getSavedIntent();
         assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(32768, intent.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
         String trace = traceOf(crash) + traceOf(cause);
         assertEquals(trace, intent.getStringExtra("error"));
 
